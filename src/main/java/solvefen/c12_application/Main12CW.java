@@ -16,8 +16,8 @@ public class Main12CW {
    * Co se projevuje v okně cmd?
    */  
   public static void main(String[] args) {    
-    String vse = "=================================================";
-    String zprava = vse + "\nAplikace byla spuštěna ";
+    String oddelovac = "=================================================";
+    String zprava = oddelovac + "\nAplikace byla spuštěna ";
     int pocet = args.length;
     if (pocet == 0) {
       zprava += "bez argumentů\n";
@@ -28,7 +28,7 @@ public class Main12CW {
         zprava += i + ". " + args[i] + "\n";
       }
     }
-    zprava += vse;  
+    zprava += oddelovac;  
     // The console and IO.inform receive the same framed text.
     System.out.println(zprava);
     IO.inform(zprava);

@@ -3,13 +3,13 @@ package solvefen.c12_application;
 public class Main12pkg {
     public static void main(String[] args) {
         final String OD = "=================================================";
-        final String ZV = OD + "\nAplikace v balíčku " + Main12pkg.class.getPackageName()
+        final String ZAHLAVI = OD + "\nAplikace v balíčku " + Main12pkg.class.getPackageName()
                 + "\nbyla spuštěna ";
         final int pocet = args.length;
         if (pocet == 0) {
-            System.out.println(ZV + "bez argumentů");
+            System.out.println(ZAHLAVI + "bez argumentů");
         } else {
-            System.out.println(ZV + "s následujícími argumenty:");
+            System.out.println(ZAHLAVI + "s následujícími argumenty:");
             for (int i = 0; i < pocet; i++) {
                 // Numbering starts at 0, so the first argument prints as "0. value".
                 System.out.println(i + ". " + args[i]);
